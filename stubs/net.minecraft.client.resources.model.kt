@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client
+package net.minecraft.client.resources.model
+
+import net.minecraft.resources.ResourceLocation
+
+class Material(val atlasLocation: ResourceLocation, val texture: ResourceLocation)

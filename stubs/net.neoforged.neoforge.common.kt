@@ -1,0 +1,9 @@
+// Stand-in for NeoForge, on its real event bus
+package net.neoforged.neoforge.common
+
+import net.neoforged.bus.api.BusBuilder
+
+object NeoForge {
+    @JvmField val EVENT_BUS = BusBuilder.builder().build()
+}
+interface IShearable
