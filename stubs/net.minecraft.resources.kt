@@ -9,8 +9,8 @@ class ResourceLocation(val path: String, val namespace: String = "minecraft") {
         @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(path, namespace)
     }
 }
-class ResourceKey<T>(val registry: ResourceLocation?, val location: ResourceLocation) {
+class ResourceKey<T>(val location: ResourceLocation) {
     companion object {
-        @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registry.location, location)
+        @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
     }
 }

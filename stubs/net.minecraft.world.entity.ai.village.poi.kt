@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockState
 
 class PoiType
 object PoiTypes {
-    @JvmField val HOME = ResourceKey<PoiType>(ResourceLocation("point_of_interest_type"), ResourceLocation("home"))
+    @JvmField val HOME = ResourceKey<PoiType>(ResourceLocation("home"))
     @JvmStatic fun forState(state: BlockState): Optional<Holder<PoiType>> = Optional.empty()
 }

@@ -20,7 +20,7 @@ open class BlockItem(val block: Block, properties: Properties) : Item(properties
 class BannerItem(block: Block, wallBlock: Block, properties: Properties) : BlockItem(block, properties)
 class CreativeModeTab
 object CreativeModeTabs {
-    @JvmField val COLORED_BLOCKS = ResourceKey<CreativeModeTab>(ResourceLocation("creative_mode_tab"), ResourceLocation("colored_blocks"))
+    @JvmField val COLORED_BLOCKS = ResourceKey<CreativeModeTab>(ResourceLocation("colored_blocks"))
 }
 object Items {
     @JvmField val SHEARS = Item(Item.Properties())

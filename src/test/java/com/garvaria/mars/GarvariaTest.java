@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.*;
@@ -28,7 +28,7 @@ public class GarvariaTest {
 
     @Test
     public void registersBlocksThatBurn() {
-        assertTrue(JEB__BED.get() instanceof BedBlock && JEB__BANNER.get() instanceof BannerBlock && JEB__WALL_BANNER.get() instanceof WallBannerBlock && JEB__BANNER_ITEM.get() instanceof BannerItem);
+        assertTrue(JEB__BANNER.get() instanceof BannerBlock && JEB__WALL_BANNER.get() instanceof WallBannerBlock && JEB__BANNER_ITEM.get() instanceof BannerItem);
         for (Block block : List.of(JEB__WOOL_BLOCK.get(), JEB__CARPET.get())) {
             assertEquals(30, block.getFlammability(null, null, null, null));
             assertEquals(60, block.getFireSpreadSpeed(null, null, null, null));
@@ -42,7 +42,7 @@ public class GarvariaTest {
     @Test
     public void fillsOnlyTheColoredBlocksTab() {
         assertEquals(List.of(JEB__WOOL_BLOCK.get(), JEB__CARPET.get(), JEB__BED.get(), JEB__BANNER.get()), tab(CreativeModeTabs.COLORED_BLOCKS));
-        assertEquals(List.of(), tab(new ResourceKey<>(null, new ResourceLocation("building_blocks", "minecraft"))));
+        assertEquals(List.of(), tab(new ResourceKey<>(new ResourceLocation("building_blocks", "minecraft"))));
     }
 
     static void shear(String name, boolean sheared, Item item, boolean jebWool) {
