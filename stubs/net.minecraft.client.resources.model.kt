@@ -3,4 +3,4 @@ package net.minecraft.client.resources.model
 
 import net.minecraft.resources.ResourceLocation
 
-class Material(val atlasLocation: ResourceLocation, val texture: ResourceLocation)
+class Material(atlasLocation: ResourceLocation, texture: ResourceLocation)

@@ -8,7 +8,5 @@ import net.neoforged.bus.api.Event
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
     val items = mutableListOf<ItemLike>()
-    fun accept(item: ItemLike) {
-        items += item
-    }
+    fun accept(item: ItemLike) { items += item }
 }
