@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod("garvaria")
+@Mod(Garvaria.MODID)
 public class Garvaria {
     public static final String MODID = "garvaria";
 

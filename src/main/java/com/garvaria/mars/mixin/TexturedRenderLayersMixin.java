@@ -18,6 +18,6 @@ public class TexturedRenderLayersMixin {
 
     // Registers the bed texture for the mod's dye colour
     static {
-        BED_TEXTURES[Garvaria.JEB_COL.getId()] = new Material(BED_SHEET, ResourceLocation.fromNamespaceAndPath("garvaria", "entity/bed/jeb_col"));
+        BED_TEXTURES[Garvaria.JEB_COL.getId()] = new Material(BED_SHEET, ResourceLocation.fromNamespaceAndPath(Garvaria.MODID, "entity/bed/jeb_col"));
     }
 }
