@@ -1,7 +1,5 @@
 package com.garvaria.mars;
 
-import java.util.function.Function;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +8,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.BannerBlock;
 import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBannerBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BedPart;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -47,7 +43,7 @@ public class Garvaria {
     public static final DeferredItem<BlockItem> JEB__CARPET_ITEM = ITEMS.register("jeb__carpet", () -> new BlockItem(JEB__CARPET.get(), new Item.Properties()));
 
     public static final DyeColor JEB_COL = DyeColor.byName("jeb_col", DyeColor.WHITE);
-    public static final DeferredBlock<BedBlock> JEB__BED = BLOCKS.register("jeb__bed", () -> new BedBlock(JEB_COL, BlockBehaviour.Properties.of().mapColor((Function<BlockState, MapColor>) state -> state.getValue(BedBlock.PART) == BedPart.FOOT ? JEB_COL.getMapColor() : MapColor.WOOL).sound(SoundType.WOOD).strength(0.2f).noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY)));
+    public static final DeferredBlock<BedBlock> JEB__BED = BLOCKS.register("jeb__bed", () -> new BedBlock(JEB_COL, BlockBehaviour.Properties.of().mapColor(state -> state.getValue(BedBlock.PART) == BedPart.FOOT ? JEB_COL.getMapColor() : MapColor.WOOL).sound(SoundType.WOOD).strength(0.2f).noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY)));
     public static final DeferredItem<BlockItem> JEB__BED_ITEM = ITEMS.register("jeb__bed", () -> new BlockItem(JEB__BED.get(), new Item.Properties()));
     public static final DeferredBlock<Block> JEB__BANNER = BLOCKS.register("jeb__banner", () -> new BannerBlock(JEB_COL, BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_BANNER)));
     public static final DeferredBlock<Block> JEB__WALL_BANNER = BLOCKS.register("jeb__wall_banner", () -> new WallBannerBlock(JEB_COL, BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WALL_BANNER).dropsLike(JEB__BANNER.get())));
@@ -62,10 +58,10 @@ public class Garvaria {
 
     private void registerTabs(BuildCreativeModeTabContentsEvent event) {
         if(event.getTabKey() == CreativeModeTabs.COLORED_BLOCKS) {
-            event.accept((ItemLike) JEB__WOOL_BLOCK_ITEM.get());
-            event.accept((ItemLike) JEB__CARPET_ITEM.get());
-            event.accept((ItemLike) JEB__BED_ITEM.get());
-            event.accept((ItemLike) JEB__BANNER_ITEM.get());
+            event.accept(JEB__WOOL_BLOCK_ITEM.get());
+            event.accept(JEB__CARPET_ITEM.get());
+            event.accept(JEB__BED_ITEM.get());
+            event.accept(JEB__BANNER_ITEM.get());
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class SheepEntityMixin extends Animal implements Shearable, IShe
     private void getDefaultLootTable(CallbackInfoReturnable<ResourceKey<LootTable>> cir) {
         if (this.isSheared()) {
             cir.setReturnValue(this.getType().getDefaultLootTable());
-        } else if (((Sheep)(Object) this).getName().getString().equals("jeb_")) {
+        } else if (this.getName().getString().equals("jeb_")) {
             cir.setReturnValue(Garvaria.JEB__SHEEP_ENTITY);
             cir.cancel();
         }
